@@ -1,0 +1,16 @@
+package com.dravefen.pushapp;
+
+import android.view.View;
+
+class MainActivityClosure2 implements View.OnClickListener {
+    final MainActivity mainActivity;
+
+    MainActivityClosure2(MainActivity mainActivity) {
+        this.mainActivity = mainActivity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        MainActivity.access$100(mainActivity);
+    }
+}
