@@ -105,4 +105,12 @@ public class AppsTest {
             }
         }
     }
+
+    @Test
+    public void bannerClickRequestsNewInterstitial() throws Exception {
+        MainActivity menu = Robolectric.buildActivity(MainActivity.class).setup().get();
+        menu.mInterstitialAd = new InterstitialAd(menu);
+        menu.findViewById(R.id.adView).performClick();
+        assertTrue(menu.mInterstitialAd.isLoaded());
+    }
 }
