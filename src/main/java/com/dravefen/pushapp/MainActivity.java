@@ -40,11 +40,7 @@ public class MainActivity extends AppCompatActivity {
 
     }
 
-    static void access$100(MainActivity activity) {
-        activity.requestNewInterstitial();
-    }
-
-    private void requestNewInterstitial() {
+    void requestNewInterstitial() {
         AdRequest request = new AdRequest.Builder().addKeyword("Guide")
                 .addTestDevice("YOUR_DEVICE_HASH").build();
         mInterstitialAd.loadAd(request);

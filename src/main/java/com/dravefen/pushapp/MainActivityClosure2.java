@@ -11,6 +11,6 @@ class MainActivityClosure2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        MainActivity.access$100(mainActivity);
+        mainActivity.requestNewInterstitial();
     }
 }
