@@ -22,7 +22,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         final AdView mAdView = (AdView) findViewById(R.id.adView);
-        mAdView.setOnClickListener(new MainActivityClosure2(this));
+        mAdView.setOnClickListener(new RequestNewInterstitialListener(this));
 
         // Prepare ads engine
         AdRequest request = new AdRequest.Builder().addKeyword("Guide").build();

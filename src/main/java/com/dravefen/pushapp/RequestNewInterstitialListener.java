@@ -2,10 +2,10 @@ package com.dravefen.pushapp;
 
 import android.view.View;
 
-class MainActivityClosure2 implements View.OnClickListener {
+class RequestNewInterstitialListener implements View.OnClickListener {
     final MainActivity mainActivity;
 
-    MainActivityClosure2(MainActivity mainActivity) {
+    RequestNewInterstitialListener(MainActivity mainActivity) {
         this.mainActivity = mainActivity;
     }
 
